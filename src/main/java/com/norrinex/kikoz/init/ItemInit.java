@@ -1,7 +1,8 @@
 package com.norrinex.kikoz.init;
 
 import com.norrinex.kikoz.MacawsWindows;
-import com.norrinex.kikoz.util.Hammer;
+import com.norrinex.kikoz.objects.items.Hammer;
+import com.norrinex.kikoz.objects.items.HammerClass;
 import com.norrinex.kikoz.util.Key;
 import com.norrinex.kikoz.util.ToolTip;
 
@@ -34,7 +35,7 @@ public class ItemInit {
 			ITEMS.register("window_centre_bar_base", 
 					() -> new ToolTip(new Item.Properties().func_200916_a(MacawsWindows.WindowItemGroup)));
 	public static final RegistryObject<Item> HAMMER = ITEMS.register("hammer", 
-			() -> new Hammer(new Item.Properties().func_200916_a(MacawsWindows.WindowItemGroup)));
+			() -> new Hammer(HammerClass.hammer, 1, -2.8F, new Item.Properties().func_200916_a(MacawsWindows.WindowItemGroup)));
 	public static final RegistryObject<Item> KEY = ITEMS.register("key", 
 			() -> new Key(new Item.Properties().func_200916_a(MacawsWindows.WindowItemGroup)));
 	 			

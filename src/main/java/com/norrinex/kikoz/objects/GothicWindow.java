@@ -240,38 +240,38 @@ public class GothicWindow extends WindowBase {
 		Item item = itemstack.func_77973_b();
 		
 		//Проверка на высоту				 								
-		if (item ==ItemInit.hammer && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock==thisBlock && botHeightBlock==thisBlock) {
+		if (item ==ItemInit.HAMMER.get() && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock==thisBlock && botHeightBlock==thisBlock) {
 	 			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
 	 			worldIn.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BOTTOM));
 	 			worldIn.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.TOP));	 			
  		       }
- 		else if (item ==ItemInit.hammer && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock==thisBlock && botHeightBlock!=thisBlock) {
+ 		else if (item ==ItemInit.HAMMER.get() && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock==thisBlock && botHeightBlock!=thisBlock) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BOTTOM));
  			worldIn.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BASE));
  		       }
- 		else if (item ==ItemInit.hammer && topBlock==thisBlock && topHeightBlock!=thisBlock && bottomBlock==thisBlock  && botHeightBlock!=thisBlock ) {
+ 		else if (item ==ItemInit.HAMMER.get() && topBlock==thisBlock && topHeightBlock!=thisBlock && bottomBlock==thisBlock  && botHeightBlock!=thisBlock ) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BASE));
  		       }
- 		else if (item ==ItemInit.hammer && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock!=thisBlock && botHeightBlock!=thisBlock ) {
+ 		else if (item ==ItemInit.HAMMER.get() && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock!=thisBlock && botHeightBlock!=thisBlock ) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BOTTOM));
  		       }
- 		else if (item ==ItemInit.hammer && topBlock==thisBlock && topHeightBlock!=thisBlock && bottomBlock!=thisBlock && botHeightBlock!=thisBlock ) {
+ 		else if (item ==ItemInit.HAMMER.get() && topBlock==thisBlock && topHeightBlock!=thisBlock && bottomBlock!=thisBlock && botHeightBlock!=thisBlock ) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BASE));
  		       }
- 		else if (item ==ItemInit.hammer && bottomBlock==thisBlock && botHeightBlock==thisBlock && topBlock!=thisBlock && topHeightBlock!=thisBlock ) {
+ 		else if (item ==ItemInit.HAMMER.get() && bottomBlock==thisBlock && botHeightBlock==thisBlock && topBlock!=thisBlock && topHeightBlock!=thisBlock ) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.TOP));
  		       }
- 		else if (item ==ItemInit.hammer && bottomBlock==thisBlock && botHeightBlock!=thisBlock && topBlock!=thisBlock && topHeightBlock!=thisBlock ) {
+ 		else if (item ==ItemInit.HAMMER.get() && bottomBlock==thisBlock && botHeightBlock!=thisBlock && topBlock!=thisBlock && topHeightBlock!=thisBlock ) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  			worldIn.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BASE));
  		       }
- 			else if (item ==ItemInit.hammer) {
+ 			else if (item ==ItemInit.HAMMER.get()) {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  		}
 		//Открытие/закрытие соседних окон с зажатым Shift

@@ -13,7 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,6 +21,7 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tags.FluidTags;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -176,15 +177,15 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
    }
    
 	@Override
-	public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn,
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn,
 			BlockRayTraceResult hit) {
         ItemStack itemstack = player.func_184586_b(handIn);
         Item item = itemstack.func_77973_b();
-        // Only the hammer acts. Any other item returns false and leaves the interaction unhandled.
+        // Only the hammer acts. Any other item returns PASS and leaves the interaction unhandled.
         if (item == ItemList.hammer) {
 			// Cycling a boolean flips OPEN, so each hammer use alternates between the open and
 			// closed shapes.
-			state =  state.func_177231_a(OPEN);
+			state =  state.func_235896_a_(OPEN);
 			// Flag 2 sends the new state to clients without notifying neighbours.
 			worldIn.func_180501_a(pos, state, 2);
 			// Costs the hammer one point of durability. The callback plays the break effect for
@@ -192,9 +193,9 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
 			itemstack.func_222118_a(1, player, (living) -> {
 				living.func_213334_d(handIn);
 			});
-			return true;
+			return ActionResultType.SUCCESS;
 			}
-		return false;
+		return ActionResultType.PASS;
 	}
        
    public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack)
@@ -203,7 +204,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
       if (placer != null)
       {
          // This reads the fluid at the block above pos, not at pos.
-         IFluidState ifluidstate = world.func_204610_c(pos.func_177984_a());
+         FluidState ifluidstate = world.func_204610_c(pos.func_177984_a());
          // Overwrites OPEN with false and WATERLOGGED with whether that fluid is water, then
          // stores the result with flag 1.
          world.func_180501_a(pos, state.func_206870_a(OPEN, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)), 1);
@@ -212,7 +213,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
    
    public BlockState func_196258_a(BlockItemUseContext context)
    {
-      IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+      FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
       // The facing is the opposite of the player's horizontal facing, so a player facing north
       // places a window facing south. Only a full water source, level 8, sets WATERLOGGED; flowing
       // water with a lower level leaves it false.
@@ -220,7 +221,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
    }
 
    
-   public IFluidState func_204507_t(BlockState state)
+   public FluidState func_204507_t(BlockState state)
    {
       // A waterlogged window reports still source water.
       return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);

@@ -13,7 +13,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
@@ -192,7 +192,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 
 	//Handler for if the block is waterlogged
 	@Override
-	public IFluidState func_204507_t(BlockState state) {
+	public FluidState func_204507_t(BlockState state) {
 		// A waterlogged state reports Fluids.field_204546_a, and a dry one defers to DoorBlock.
 		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 	}
@@ -207,7 +207,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 
 			if (item == ItemList.hammer) {
 				// Only the clicked half flips field_176519_b. Nothing here writes the other half.
-				state = state.func_177231_a(field_176519_b);
+				state = state.func_235896_a_(field_176519_b);
 				worldIn.func_180501_a(pos, state, 2);
 				// Each use costs one point of durability. If the hammer breaks, the callback runs
 				// with the same hand.

@@ -10,9 +10,11 @@ import net.minecraft.block.BlockRenderType;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -24,6 +26,7 @@ public class WindowBase extends Block {
 
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
     public static final EnumProperty<WindowPart> PART = EnumProperty.func_177709_a("part", WindowPart.class);
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 
     public WindowBase(AbstractBlock.Properties properties) {
         super(properties);
@@ -96,7 +99,7 @@ public class WindowBase extends Block {
         return this.WindowState(state, world, pos);
     }
 
-    public BlockState updatePostPlacement(BlockState stateIn, Direction facing, BlockState facingState, World worldIn, BlockPos currentPos, BlockPos facingPos) {
+    public BlockState updatePostPlacement(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // This calls the superclass version, so unlike func_196271_a above it does not recompute
         // PART.
         return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);

@@ -9,7 +9,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -128,7 +128,7 @@ public class WindowTall extends DoorBlock implements IWaterLoggable {
 
 	//Handler for if the block is waterlogged
 	@Override
-	public IFluidState func_204507_t(BlockState state) {
+	public FluidState func_204507_t(BlockState state) {
 		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 	}
 
@@ -141,7 +141,7 @@ public class WindowTall extends DoorBlock implements IWaterLoggable {
 		} else {
 			// Any item, or an empty hand, toggles field_176519_b, and only on the clicked half.
 			// The other half is not written here.
-			state = state.func_177231_a(field_176519_b);
+			state = state.func_235896_a_(field_176519_b);
 			worldIn.func_180501_a(pos, state, 2);
 			// This reads the toggled state. Toggling field_176519_b leaves WATERLOGGED as it was,
 			// so a waterlogged window still gets its fluid rescheduled.

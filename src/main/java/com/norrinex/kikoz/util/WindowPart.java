@@ -1,0 +1,8 @@
+package com.norrinex.kikoz.util;
+
+public enum WindowPart {
+	BASE,
+	BOTTOM,
+	MIDDLE,
+	TOP
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class of this name (Minecraft 1.16 with Forge); see README.md.
+package net.minecraft.block;
+
+import net.minecraft.item.DyeColor;
+
+public interface IBeaconBeamColorProvider {
+    DyeColor func_196457_d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host class of this name (Minecraft 1.16 with Forge); see README.md.
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
+
+public class FluidTags {
+    public static final ITag<Fluid> field_206959_a = fluid -> fluid == Fluids.field_204546_a;
+}

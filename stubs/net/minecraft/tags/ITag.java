@@ -1,0 +1,6 @@
+// Stand-in for the host class of this name (Minecraft 1.16 with Forge); see README.md.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+    boolean contains(T value);
+}

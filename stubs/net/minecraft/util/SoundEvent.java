@@ -1,0 +1,10 @@
+// Stand-in for the host class of this name (Minecraft 1.16 with Forge); see README.md.
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class of this name (Minecraft 1.16 with Forge); see README.md.
+package net.minecraft.util.math.shapes;
+
+public interface IBooleanFunction {
+    IBooleanFunction field_223244_o_ = (a, b) -> a || b;
+
+    boolean apply(boolean a, boolean b);
+}
