@@ -2,15 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.fluid.Fluids;
 
 public class Blocks {
     public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.AIR));
-    public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.WATER)) {
-        @Override
-        public FluidState func_204507_t(BlockState state) {
-            return Fluids.field_204546_a.func_207188_f();
-        }
-    };
 }

@@ -20,10 +20,6 @@ public abstract class LivingEntity {
         return this.facing;
     }
 
-    public void setHeldItem(Hand hand, ItemStack stack) {
-        this.hands.put(hand, stack);
-    }
-
     public ItemStack func_184586_b(Hand hand) {
         return this.hands.getOrDefault(hand, ItemStack.EMPTY);
     }

@@ -2,10 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -14,18 +10,5 @@ public class BlockItem extends Item {
         super(properties);
         this.block = block;
         Item.field_179220_a.put(block, this);
-    }
-
-    /** Places the block as a player does: the block picks its state, which is stored, then told who placed it. */
-    public ActionResultType func_195942_a(BlockItemUseContext context) {
-        BlockState state = this.block.func_196258_a(context);
-        if (state == null) {
-            return ActionResultType.FAIL;
-        }
-        World world = context.func_195991_k();
-        BlockPos pos = context.func_195995_a();
-        world.func_180501_a(pos, state, 11);
-        this.block.func_180633_a(world, pos, state, context.getPlayer(), context.getItem());
-        return ActionResultType.SUCCESS;
     }
 }

@@ -12,13 +12,11 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
     private final World world;
     private final PlayerEntity player;
-    private final Hand hand;
     private final BlockRayTraceResult hit;
 
     public BlockItemUseContext(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         this.world = world;
         this.player = player;
-        this.hand = hand;
         this.hit = hit;
     }
 
@@ -37,13 +35,5 @@ public class BlockItemUseContext {
 
     public Vector3d func_221532_j() {
         return this.hit.getHitVec();
-    }
-
-    public PlayerEntity getPlayer() {
-        return this.player;
-    }
-
-    public ItemStack getItem() {
-        return this.player.func_184586_b(this.hand);
     }
 }

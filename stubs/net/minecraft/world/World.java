@@ -68,12 +68,4 @@ public class World implements IWorld {
     public ITickList<Fluid> func_205219_F_() {
         return (pos, fluid, delay) -> this.scheduled.add(new Scheduled(pos, fluid, delay));
     }
-
-    public List<Played> getPlayed() {
-        return this.played;
-    }
-
-    public List<Scheduled> getScheduled() {
-        return this.scheduled;
-    }
 }

@@ -16,10 +16,6 @@ public class ForgeRegistry<T> {
         }
     }
 
-    public T getValue(ResourceLocation name) {
-        return this.entries.get(name);
-    }
-
     public Map<ResourceLocation, T> getEntries() {
         return Collections.unmodifiableMap(this.entries);
     }

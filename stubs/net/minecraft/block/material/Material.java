@@ -3,7 +3,6 @@ package net.minecraft.block.material;
 
 public final class Material {
     public static final Material AIR = new Material();
-    public static final Material WATER = new Material();
     public static final Material field_151575_d = new Material();
     public static final Material field_151576_e = new Material();
     public static final Material field_151592_s = new Material();

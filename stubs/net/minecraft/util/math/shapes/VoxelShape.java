@@ -16,14 +16,6 @@ public final class VoxelShape {
         this.boxes = List.copyOf(boxes);
     }
 
-    public List<double[]> getBoxes() {
-        return this.boxes;
-    }
-
-    public boolean isEmpty() {
-        return this.boxes.isEmpty();
-    }
-
     VoxelShape or(VoxelShape other) {
         List<double[]> all = new ArrayList<>(this.boxes);
         all.addAll(other.boxes);
