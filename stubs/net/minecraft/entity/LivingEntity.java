@@ -24,6 +24,10 @@ public abstract class LivingEntity {
         return this.hands.getOrDefault(hand, ItemStack.EMPTY);
     }
 
+    public void setHeldItem(Hand hand, ItemStack stack) {
+        this.hands.put(hand, stack);
+    }
+
     /** The game shows the breaking item to the clients here; the stand-in draws nothing. */
     public void func_213334_d(Hand hand) {
     }

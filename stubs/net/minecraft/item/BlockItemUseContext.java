@@ -12,12 +12,22 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
     private final World world;
     private final PlayerEntity player;
+    private final Hand hand;
     private final BlockRayTraceResult hit;
 
     public BlockItemUseContext(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         this.world = world;
         this.player = player;
+        this.hand = hand;
         this.hit = hit;
+    }
+
+    public PlayerEntity getPlayer() {
+        return this.player;
+    }
+
+    public ItemStack getItem() {
+        return this.player.func_184586_b(this.hand);
     }
 
     public World func_195991_k() {

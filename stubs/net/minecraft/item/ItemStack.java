@@ -22,6 +22,10 @@ public class ItemStack {
         return this.count <= 0;
     }
 
+    public int getDamage() {
+        return this.damage;
+    }
+
     public Item func_77973_b() {
         return this.isEmpty() ? null : this.item;
     }

@@ -64,6 +64,10 @@ public class World implements IWorld {
         this.played.add(new Played(pos, null, event));
     }
 
+    public List<Played> getPlayed() {
+        return this.played;
+    }
+
     @Override
     public ITickList<Fluid> func_205219_F_() {
         return (pos, fluid, delay) -> this.scheduled.add(new Scheduled(pos, fluid, delay));

@@ -7,4 +7,5 @@ public final class Material {
     public static final Material field_151576_e = new Material();
     public static final Material field_151592_s = new Material();
     public static final Material field_151573_f = new Material();
+    public static final Material field_151586_h = new Material();
 }

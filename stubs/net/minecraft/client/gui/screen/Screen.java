@@ -7,4 +7,8 @@ public class Screen {
     public static boolean func_231173_s_() {
         return shiftDown;
     }
+
+    public static void setShiftDown(boolean down) {
+        shiftDown = down;
+    }
 }

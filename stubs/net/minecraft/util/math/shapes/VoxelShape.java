@@ -16,6 +16,10 @@ public final class VoxelShape {
         this.boxes = List.copyOf(boxes);
     }
 
+    public List<double[]> getBoxes() {
+        return this.boxes;
+    }
+
     VoxelShape or(VoxelShape other) {
         List<double[]> all = new ArrayList<>(this.boxes);
         all.addAll(other.boxes);

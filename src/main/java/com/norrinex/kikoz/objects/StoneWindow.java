@@ -203,9 +203,8 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
       // With no placer, the state chosen at placement is kept unchanged.
       if (placer != null)
       {
-         // This reads the fluid at the block above pos, not at pos.
-         FluidState ifluidstate = world.func_204610_c(pos.func_177984_a());
-         // Overwrites OPEN with false and WATERLOGGED with whether that fluid is water, then
+         FluidState ifluidstate = world.func_204610_c(pos);
+         // Overwrites OPEN with false and WATERLOGGED with whether the fluid at pos is water, then
          // stores the result with flag 1.
          world.func_180501_a(pos, state.func_206870_a(OPEN, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)), 1);
       }
