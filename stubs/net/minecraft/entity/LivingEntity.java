@@ -11,6 +11,7 @@ import net.minecraft.util.Hand;
 public abstract class LivingEntity {
     private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
     private final Direction facing;
+    private boolean sneaking;
 
     protected LivingEntity(Direction facing) {
         this.facing = facing;
@@ -26,6 +27,14 @@ public abstract class LivingEntity {
 
     public void setHeldItem(Hand hand, ItemStack stack) {
         this.hands.put(hand, stack);
+    }
+
+    public boolean func_225608_bj_() {
+        return this.sneaking;
+    }
+
+    public void setSneaking(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 
     /** The game shows the breaking item to the clients here; the stand-in draws nothing. */

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
     public BooleanProperty(String name) {
-        super(name, List.of(false, true));
+        super(name, List.of(true, false));
     }
 }

@@ -18,14 +18,18 @@ import com.norrinex.kikoz.objects.GothicWindow;
 import com.norrinex.kikoz.objects.MosaicPane;
 import com.norrinex.kikoz.objects.Parapet;
 import com.norrinex.kikoz.objects.StoneWindow;
+import com.norrinex.kikoz.objects.StoneWindowTall;
 import com.norrinex.kikoz.objects.WindowBarred;
 import com.norrinex.kikoz.objects.WindowBase;
+import com.norrinex.kikoz.objects.WindowTall;
 import com.norrinex.kikoz.util.WindowPart;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItem;
@@ -33,7 +37,9 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.DyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoorHingeSide;
+import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -137,6 +143,15 @@ class BlocksInWorldTest {
         BlockState mirrored = window.func_185471_a(locked, Mirror.LEFT_RIGHT);
         assertEquals(Direction.SOUTH, mirrored.func_177229_b(WindowBarred.FACING));
         assertEquals(DoorHingeSide.LEFT, mirrored.func_177229_b(WindowBarred.HINGE));
+
+        BlockPos wall = new BlockPos(100, 0, 100);
+        for (int x = 0; x < 128; x++) {
+            for (int y = 0; y < 128; y++) {
+                world.func_175656_a(wall.func_177982_a(x, y, 0), window.func_176223_P());
+            }
+        }
+        assertEquals(ActionResultType.SUCCESS, use(wall, ItemStack.EMPTY));
+        assertTrue(world.func_180495_p(wall.func_177982_a(1, 1, 0)).func_177229_b(WindowBarred.OPEN));
     }
 
     @Test
@@ -159,22 +174,17 @@ class BlocksInWorldTest {
 
         BlockPos turned = ORIGIN.func_177965_g(1);
         place(BlockInit.STONE_BRICK_GOTHIC, turned, new PlayerEntity(Direction.EAST), 0.5, 0.5);
-        Screen.setShiftDown(false);
         assertEquals(ActionResultType.PASS, use(ORIGIN, ItemStack.EMPTY));
         assertFalse(world.func_180495_p(ORIGIN).func_177229_b(GothicWindow.OPEN));
-        Screen.setShiftDown(true);
-        try {
-            assertEquals(ActionResultType.SUCCESS, use(ORIGIN, ItemStack.EMPTY));
-            assertTrue(Set.of(SoundsInit.BARS_OPEN.get(), SoundsInit.BARS_CLOSE.get()).contains(lastSound()));
-            for (int y = 0; y < 3; y++) {
-                assertTrue(world.func_180495_p(ORIGIN.func_177981_b(y)).func_177229_b(GothicWindow.OPEN));
-            }
-            assertFalse(world.func_180495_p(turned).func_177229_b(GothicWindow.OPEN));
-            use(ORIGIN.func_177981_b(2), ItemStack.EMPTY);
-            assertFalse(world.func_180495_p(ORIGIN).func_177229_b(GothicWindow.OPEN));
-        } finally {
-            Screen.setShiftDown(false);
+        north.setSneaking(true);
+        assertEquals(ActionResultType.SUCCESS, use(ORIGIN, ItemStack.EMPTY));
+        assertTrue(Set.of(SoundsInit.BARS_OPEN.get(), SoundsInit.BARS_CLOSE.get()).contains(lastSound()));
+        for (int y = 0; y < 3; y++) {
+            assertTrue(world.func_180495_p(ORIGIN.func_177981_b(y)).func_177229_b(GothicWindow.OPEN));
         }
+        assertFalse(world.func_180495_p(turned).func_177229_b(GothicWindow.OPEN));
+        use(ORIGIN.func_177981_b(2), ItemStack.EMPTY);
+        assertFalse(world.func_180495_p(ORIGIN).func_177229_b(GothicWindow.OPEN));
 
         BlockPos wet = new BlockPos(10, 64, 0);
         world.func_175656_a(wet.func_177984_a(), Blocks.field_150355_j.func_176223_P());
@@ -224,8 +234,14 @@ class BlocksInWorldTest {
         place(BlockInit.ANDESITE_WINDOW, wet);
         assertSame(Fluids.field_204546_a, world.func_204610_c(wet).func_206886_c());
 
+        BlockState unplaced = BlockInit.ANDESITE_WINDOW.get().func_176223_P();
+        assertFalse(unplaced.func_177229_b(StoneWindow.OPEN));
+        world.func_175656_a(ORIGIN.func_177970_e(2), unplaced);
+        assertSame(Fluids.EMPTY, world.func_204610_c(ORIGIN.func_177970_e(2)).func_206886_c());
+
         BlockState closed = place(BlockInit.ANDESITE_WINDOW, ORIGIN);
         assertEquals(Direction.SOUTH, closed.func_177229_b(StoneWindow.FACING));
+        assertSame(closed, closed.func_177230_c().func_196271_a(closed, Direction.UP, Blocks.field_150350_a.func_176223_P(), world, ORIGIN, ORIGIN.func_177984_a()));
         assertEquals(ActionResultType.PASS, use(ORIGIN, new ItemStack(ItemInit.KEY.get())));
         assertSame(closed, world.func_180495_p(ORIGIN));
 
@@ -243,6 +259,20 @@ class BlocksInWorldTest {
         assertFalse(hammer.isEmpty());
         use(ORIGIN, hammer);
         assertTrue(hammer.isEmpty());
+    }
+
+    @Test
+    void tallWindowsBuiltFromPropertiesStartDryAndKeepTheirWaterWhenTheOtherHalfChanges() {
+        AbstractBlock.Properties glass = AbstractBlock.Properties.func_200945_a(Material.field_151592_s);
+        for (Block tall : List.of(new WindowTall(glass), new StoneWindowTall(glass))) {
+            BlockState lower = tall.func_176223_P();
+            assertFalse(lower.func_177229_b(BlockStateProperties.field_208198_y));
+            lower = lower.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.LOWER).func_206870_a(DoorBlock.field_176519_b, false).func_206870_a(BlockStateProperties.field_208198_y, true);
+            BlockState upper = lower.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER).func_206870_a(DoorBlock.field_176519_b, true);
+            BlockState updated = tall.func_196271_a(lower, Direction.UP, upper, world, ORIGIN, ORIGIN.func_177984_a());
+            assertTrue(updated.func_177229_b(DoorBlock.field_176519_b));
+            assertTrue(updated.func_177229_b(BlockStateProperties.field_208198_y));
+        }
     }
 
     @Test

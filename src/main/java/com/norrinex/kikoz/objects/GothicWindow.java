@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
@@ -207,6 +206,7 @@ public class GothicWindow extends WindowBase {
 		   }
 			// Pitch is 0.8 to 0.9, from nextFloat() in [0, 1) times 0.1 plus 0.8.
 			world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);			
+			super.func_176208_a(world, pos, state, player);
 		}
 
    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -275,7 +275,7 @@ public class GothicWindow extends WindowBase {
  			worldIn.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE));
  		}
 		//Открытие/закрытие соседних окон с зажатым Shift
-		if (Screen.func_231173_s_()) {
+		if (player.func_225608_bj_()) {
 				// The sound is picked from OPEN before the toggle, so the clicked block's current
 				// state decides which one plays.
 				Boolean open = state.func_177229_b(OPEN);
@@ -284,7 +284,7 @@ public class GothicWindow extends WindowBase {
 					// written first, garageDoor would find no difference at the origin and no
 					// neighbour would change.
 					this.garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000); 
-					worldIn.func_184133_a((PlayerEntity) null, pos, (SoundEvent) SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F,
+					worldIn.func_184133_a((PlayerEntity) null, pos, (SoundEvent) SoundsInit.BARS_CLOSE.get(), SoundCategory.BLOCKS, 0.5F,
 							worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);					
 					// state is the value read before garageDoor ran, so cycling it gives the same
 					// OPEN value garageDoor already wrote at pos. This write repeats it with flag
@@ -294,22 +294,22 @@ public class GothicWindow extends WindowBase {
 					return ActionResultType.SUCCESS;
 				} else {
 					this.garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000); 
-					worldIn.func_184133_a((PlayerEntity) null, pos, (SoundEvent) SoundsInit.BARS_CLOSE.get(), SoundCategory.BLOCKS, 0.5F,
+					worldIn.func_184133_a((PlayerEntity) null, pos, (SoundEvent) SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F,
 							worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);					
 					state = state.func_235896_a_(OPEN);
 					worldIn.func_180501_a(pos, state, 10);
 					return ActionResultType.SUCCESS;
 				}		
 		} else {
-			return ActionResultType.PASS;
+			return item ==ItemInit.HAMMER.get() ? ActionResultType.SUCCESS : ActionResultType.PASS;
 		}
 	}  
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		// FACING comes from the placement context. PART stays at the default BASE until
-		// setPlacedBy runs.
-		return this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+		// FACING comes from the placement context and WATERLOGGED from the water at the target.
+		// PART stays at the default BASE until setPlacedBy runs.
+		return this.func_176223_P().func_206870_a(WATERLOGGED, context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a)
 				.func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 

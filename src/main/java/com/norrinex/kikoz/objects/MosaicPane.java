@@ -212,6 +212,7 @@ public class MosaicPane extends WindowBase implements IBeaconBeamColorProvider{
 
 		// Volume is 0.5 and pitch runs from 0.8 up to just under 0.9.
 		world.func_184133_a(null, pos, SoundEvents.field_187561_bM, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+		super.func_176208_a(world, pos, state, player);
 	}
 
 	@Override

@@ -164,7 +164,7 @@ public class Parapet extends Block implements IWaterLoggable
         return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
-    public boolean allowsMovement(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
+    public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
         // Returning false for every PathType makes pathfinding treat it as blocked.
         return false;
     }

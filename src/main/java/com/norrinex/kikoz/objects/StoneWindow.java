@@ -173,7 +173,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
    {
       // Stone material and sound, hardness 1.5 and resistance 6, light value 0, and it needs a
       // pickaxe of harvest level 1.
-      super(net.minecraft.block.Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6F).func_200951_a(0).harvestTool( ToolType.PICKAXE ).harvestLevel( 1 ));
+      this(net.minecraft.block.Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6F).func_200951_a(0).harvestTool( ToolType.PICKAXE ).harvestLevel( 1 ));
    }
    
 	@Override
@@ -205,8 +205,8 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
       {
          FluidState ifluidstate = world.func_204610_c(pos);
          // Overwrites OPEN with false and WATERLOGGED with whether the fluid at pos is water, then
-         // stores the result with flag 1.
-         world.func_180501_a(pos, state.func_206870_a(OPEN, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)), 1);
+         // stores the result with flag 3.
+         world.func_180501_a(pos, state.func_206870_a(OPEN, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)), 3);
       }
    }
    
@@ -230,7 +230,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
    {
        // Calling with() on a property that is not registered here fails. Any new state property
        // must be added to this list.
-       builder.func_206894_a(OPEN, HorizontalBlock.field_185512_D, WATERLOGGED);
+       builder.func_206894_a(OPEN, HorizontalBlock.field_185512_D, WATERLOGGED, PART);
    }
    
    public boolean canRenderInLayer(BlockState state, BlockRenderLayer layer)

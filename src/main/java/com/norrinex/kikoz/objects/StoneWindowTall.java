@@ -41,6 +41,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 
 	public StoneWindowTall(Properties builder) {
 		super(builder);
+		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
 
 	}
 
@@ -242,10 +243,10 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 			// upper half.
 			if (facing.func_176740_k() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (facing == Direction.UP)) {
 				// A matching partner of the other half passes on its facing, open, hinge and
-				// powered values, so both halves stay in step, and WATERLOGGED is cleared in the
-				// copy. Any other block there gives Blocks.field_150350_a's default state, which
+				// powered values, so both halves stay in step, and this half stays waterlogged.
+				// Any other block there gives Blocks.field_150350_a's default state, which
 				// drops this half.
-				return facingState.func_177230_c() == this && facingState.func_177229_b(HALF) != half ? stateIn.func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a)).func_206870_a(WATERLOGGED, false)
+				return facingState.func_177230_c() == this && facingState.func_177229_b(HALF) != half ? stateIn.func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a)).func_206870_a(WATERLOGGED, true)
 					.func_206870_a(field_176519_b, facingState.func_177229_b(field_176519_b))
 					.func_206870_a(field_176521_M, facingState.func_177229_b(field_176521_M))
 					.func_206870_a(field_176522_N, facingState.func_177229_b(field_176522_N))

@@ -173,7 +173,7 @@ public class WindowBarred extends Block {
 
         // openWindow writes the new OPEN value first; cycling OPEN on the earlier state lands on
         // that same value.
-        openWindow(level, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING));
+        openWindow(level, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000);
 
         state = state.func_235896_a_(OPEN);
         level.func_180501_a(pos, state, 10);
@@ -217,13 +217,18 @@ public class WindowBarred extends Block {
     }
 
     //Sets the open state on this window and every touching window of this block with the same facing
-    private void openWindow(World world, BlockPos pos, boolean targetOpen, Direction targetDirection) {
+    //until maxWindows runs out
+    private void openWindow(World world, BlockPos pos, boolean targetOpen, Direction targetDirection, int maxWindows) {
+
+        if (maxWindows <= 0) {
+            return;
+        }
 
         BlockState state = world.func_180495_p(pos);
         Block block = state.func_177230_c();
 
         // Each position is written before recursing, so revisits fail this guard and the fill
-        // ends. Its size has no limit other than the connected group of matching windows.
+        // ends.
         if (block == this && state.func_177229_b(OPEN) != targetOpen && state.func_177229_b(FACING).equals(targetDirection)) {
             world.func_175656_a(pos, state.func_206870_a(OPEN, targetOpen));
 
@@ -234,7 +239,7 @@ public class WindowBarred extends Block {
                         BlockPos newPos = pos.func_177982_a(x, y, z);
                         // The offset 0,0,0 also comes back here and returns at once, because OPEN
                         // already matches.
-                        openWindow(world, newPos, targetOpen, targetDirection);
+                        openWindow(world, newPos, targetOpen, targetDirection, maxWindows - 2);
                     }
                 }
             }

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockRenderType;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -40,7 +41,7 @@ public class WindowBase extends Block {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(FACING);
+        builder.func_206894_a(FACING, PART);
     }
 
     public void onBroken(World worldIn, BlockPos pos) {
@@ -51,7 +52,7 @@ public class WindowBase extends Block {
         return BlockRenderType.MODEL;
     }
 
-    public boolean allowsMovement(BlockState state, IBlockReader worldIn, BlockPos pos) {
+    public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
         return false;
     }
 
@@ -76,7 +77,7 @@ public class WindowBase extends Block {
 
     public void func_220082_b(BlockState state, World level, BlockPos pos, BlockState state2, boolean isMoving) {
         if (!state2.func_203425_a(state.func_177230_c())) {
-            this.WindowState(state, level, pos);
+            level.func_175656_a(pos, this.WindowState(state, level, pos));
         }
     }
 

@@ -34,6 +34,7 @@ public class WindowTall extends DoorBlock implements IWaterLoggable {
 	public WindowTall(Properties builder) {
 
 		super(builder);
+		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
 
 	}
 
@@ -170,10 +171,10 @@ public class WindowTall extends DoorBlock implements IWaterLoggable {
 			// partner half's position: above a lower half or below an upper one.
 			if (facing.func_176740_k() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (facing == Direction.UP)) {
 				// A matching partner of the other half passes on its facing, open, hinge and
-				// powered values and clears WATERLOGGED. Anything else turns this half into
-				// Blocks.field_150350_a's default state.
+				// powered values and this half stays waterlogged. Anything else turns this half
+				// into Blocks.field_150350_a's default state.
 				return facingState.func_177230_c() == this && facingState.func_177229_b(field_176523_O) != half ?
-						stateIn.func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a)).func_206870_a(WATERLOGGED, false)
+						stateIn.func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a)).func_206870_a(WATERLOGGED, true)
 								.func_206870_a(field_176519_b, facingState.func_177229_b(field_176519_b))
 								.func_206870_a(field_176521_M, facingState.func_177229_b(field_176521_M))
 								.func_206870_a(field_176522_N, facingState.func_177229_b(field_176522_N))
