@@ -1,7 +1,5 @@
 package com.norrinex.kikoz.objects;
 
-import javax.swing.text.html.BlockView;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -124,12 +122,12 @@ public class Parapet extends Block implements IWaterLoggable
         return false;
     }
 
-    public boolean isSimpleFullBlock(BlockState state, BlockView view, BlockPos pos)
+    public boolean isSimpleFullBlock(BlockState state, IBlockReader view, BlockPos pos)
     {
         return false;
     }
 
-    public boolean isTranslucent(BlockState sate, BlockView view, BlockPos pos)
+    public boolean isTranslucent(BlockState state, IBlockReader view, BlockPos pos)
     {
         return true;
     }
