@@ -111,13 +111,12 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
 	      return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 	   }).get();
    /**
-    * The constant names do not follow the facing they serve. Open north returns EAST1, open south
-    * WEST, open east SOUTH, and open west NORTH1.
+    * Each open shape is a closed frame plus the bar set of the facing it serves.
     */
-   protected static final VoxelShape SOUTH = VoxelShapes.func_197872_a(EAST, BAR1);
-   protected static final VoxelShape WEST = VoxelShapes.func_197872_a(NORTH, BAR2);
-   protected static final VoxelShape NORTH1 = VoxelShapes.func_197872_a(EAST, BAR3);
-   protected static final VoxelShape EAST1 = VoxelShapes.func_197872_a(NORTH, BAR4);
+   protected static final VoxelShape OPEN_EAST = VoxelShapes.func_197872_a(EAST, BAR1);
+   protected static final VoxelShape OPEN_SOUTH = VoxelShapes.func_197872_a(NORTH, BAR2);
+   protected static final VoxelShape OPEN_WEST = VoxelShapes.func_197872_a(EAST, BAR3);
+   protected static final VoxelShape OPEN_NORTH = VoxelShapes.func_197872_a(NORTH, BAR4);
    
    
 	// An open window adds its bars to the frame shape
@@ -131,28 +130,28 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
         	// one scope.
         	Boolean open = state.func_177229_b(OPEN);
         	if (open) {
-                return StoneWindow.EAST1;
+                return StoneWindow.OPEN_NORTH;
         	}else {
         		return StoneWindow.NORTH;
         	}
         case SOUTH:
         	open = state.func_177229_b(OPEN);
         	if (open) {
-                return StoneWindow.WEST;
+                return StoneWindow.OPEN_SOUTH;
         	}else {
         		return StoneWindow.NORTH;
         	}
         case EAST:
         	open = state.func_177229_b(OPEN);
         	if (open) {
-                return StoneWindow.SOUTH;
+                return StoneWindow.OPEN_EAST;
         	}else {
         		return StoneWindow.EAST;
         	}
         default:
         	open = state.func_177229_b(OPEN);
         	if (open) {
-                return StoneWindow.NORTH1;
+                return StoneWindow.OPEN_WEST;
         	}else {
         		return StoneWindow.EAST;
         	}

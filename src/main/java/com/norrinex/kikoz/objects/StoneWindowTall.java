@@ -112,14 +112,13 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 			}).get();
 
 	/**
-	 * Each open shape is a closed frame plus one bar set. SOUTH and NORTH1 build on EAST, while
-	 * WEST and EAST1 build on NORTH. The names do not match the facings they serve; func_220053_a
-	 * gives the mapping.
+	 * Each open shape is a closed frame plus one bar set. OPEN_EAST and OPEN_WEST build on EAST,
+	 * while OPEN_SOUTH and OPEN_NORTH build on NORTH.
 	 */
-	protected static final VoxelShape SOUTH = VoxelShapes.func_197872_a(EAST, BAR1);
-	protected static final VoxelShape WEST = VoxelShapes.func_197872_a(NORTH, BAR2);
-	protected static final VoxelShape NORTH1 = VoxelShapes.func_197872_a(EAST, BAR3);
-	protected static final VoxelShape EAST1 = VoxelShapes.func_197872_a(NORTH, BAR4);
+	protected static final VoxelShape OPEN_EAST = VoxelShapes.func_197872_a(EAST, BAR1);
+	protected static final VoxelShape OPEN_SOUTH = VoxelShapes.func_197872_a(NORTH, BAR2);
+	protected static final VoxelShape OPEN_WEST = VoxelShapes.func_197872_a(EAST, BAR3);
+	protected static final VoxelShape OPEN_NORTH = VoxelShapes.func_197872_a(NORTH, BAR4);
 
 
 
@@ -134,7 +133,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 			case NORTH:
 				Boolean open = state.func_177229_b(field_176519_b);
 				if (open) {
-					return EAST1;
+					return OPEN_NORTH;
 				} else {
 					return NORTH;
 				}
@@ -142,7 +141,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 			case SOUTH:
 				open = state.func_177229_b(field_176519_b);
 				if (open) {
-					return WEST;
+					return OPEN_SOUTH;
 				} else {
 					return NORTH;
 				}
@@ -150,7 +149,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 			case EAST:
 				open = state.func_177229_b(field_176519_b);
 				if (open) {
-					return SOUTH;
+					return OPEN_EAST;
 				} else {
 					return EAST;
 				}
@@ -159,7 +158,7 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 			default:
 				open = state.func_177229_b(field_176519_b);
 				if (open) {
-					return NORTH1;
+					return OPEN_WEST;
 				} else {
 					return EAST;
 				}
