@@ -211,8 +211,8 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 				worldIn.func_180501_a(pos, state, 2);
 				// Each use costs one point of durability. If the hammer breaks, the callback runs
 				// with the same hand.
-				itemstack.func_222118_a(1, player,(p_220281_1_) -> {
-					p_220281_1_.func_213334_d(handIn);
+				itemstack.func_222118_a(1, player,(living) -> {
+					living.func_213334_d(handIn);
 				});
 
 				return true;
