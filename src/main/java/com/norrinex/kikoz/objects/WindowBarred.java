@@ -144,9 +144,9 @@ public class WindowBarred extends Block {
         // The key is checked before LOCKED, so a locked window can still be unlocked.
         if (item == ItemInit.KEY.get()) {
             Boolean locked = state.func_177229_b(LOCKED);
-            // raiseBlinds has already written !locked at pos. Cycling LOCKED on the state read
+            // lockWindow has already written !locked at pos. Cycling LOCKED on the state read
             // earlier gives the same value, so the write below agrees with it.
-            raiseBlinds(level, pos, !locked, state.func_177229_b(FACING), 1000);
+            lockWindow(level, pos, !locked, state.func_177229_b(FACING), 1000);
 
             level.func_184133_a(null, pos, SoundEvents.field_187614_cJ, SoundCategory.BLOCKS, 0.5F, level.field_73012_v.nextFloat() * 0.1F + 0.8F);
             state = state.func_235896_a_(LOCKED);
@@ -249,7 +249,7 @@ public class WindowBarred extends Block {
 
     //Sets the locked state on this window and spreads it sideways and vertically to windows with the same facing
     //until maxWindows runs out
-    private void raiseBlinds(World world, BlockPos blindsPos, boolean targetOpen, Direction targetDirection, int maxWindows) {
+    private void lockWindow(World world, BlockPos pos, boolean targetLocked, Direction targetDirection, int maxWindows) {
         boolean locked;
         Direction direction;
 
@@ -259,36 +259,35 @@ public class WindowBarred extends Block {
             return;
         }
 
-        BlockState state = world.func_180495_p(blindsPos);
+        BlockState state = world.func_180495_p(pos);
         Block block = state.func_177230_c();
 
         if (block == this) {
             locked = state.func_177229_b(LOCKED);
             direction = state.func_177229_b(FACING);
 
-            // targetOpen is compared against LOCKED here; a window that already has the target
-            // value ends its branch.
-            if (locked != targetOpen && direction.equals(targetDirection)) {
-                world.func_175656_a(blindsPos, state.func_206870_a(LOCKED, targetOpen));
+            // A window that already has the target value ends its branch.
+            if (locked != targetLocked && direction.equals(targetDirection)) {
+                world.func_175656_a(pos, state.func_206870_a(LOCKED, targetLocked));
 
                 if (direction.func_176740_k() == Direction.Axis.X) {
-                    //This spreads the raise
-                    raiseBlinds(world, blindsPos.func_177970_e(1), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177964_d(1), targetOpen, targetDirection, maxWindows - 2);
+                    //This spreads the lock
+                    lockWindow(world, pos.func_177970_e(1), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177964_d(1), targetLocked, targetDirection, maxWindows - 2);
                     // These three vertical steps are the same for both axes; only the two sideways
                     // steps differ.
-                    raiseBlinds(world, blindsPos.func_177979_c(1), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177979_c(2), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177981_b(1), targetOpen, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177979_c(1), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177979_c(2), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177981_b(1), targetLocked, targetDirection, maxWindows - 2);
                 }
 
                 if (direction.func_176740_k() == Direction.Axis.Z) {
-                    //This spreads the raise
-                    raiseBlinds(world, blindsPos.func_177965_g(1), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177985_f(1), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177979_c(1), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177979_c(2), targetOpen, targetDirection, maxWindows - 2);
-                    raiseBlinds(world, blindsPos.func_177981_b(1), targetOpen, targetDirection, maxWindows - 2);
+                    //This spreads the lock
+                    lockWindow(world, pos.func_177965_g(1), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177985_f(1), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177979_c(1), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177979_c(2), targetLocked, targetDirection, maxWindows - 2);
+                    lockWindow(world, pos.func_177981_b(1), targetLocked, targetDirection, maxWindows - 2);
                 }
             }
         }
