@@ -128,13 +128,13 @@ public class WindowBarred extends Block {
         int zSide = direction.func_82599_e();
 
         Vector3d vector3d = context.func_221532_j();
-        // d0 and d1 are the hit position within the block. For example, facing NORTH (zSide -1)
-        // with d0 0.7 gives RIGHT, and with d0 0.3 gives LEFT. A value of exactly 0.5 always gives
-        // LEFT.
-        double d0 = vector3d.field_72450_a - (double) blockpos.func_177958_n();
-        double d1 = vector3d.field_72449_c - (double) blockpos.func_177952_p();
+        // hitX and hitZ are the hit position within the block. For example, facing NORTH
+        // (zSide -1) with hitX 0.7 gives RIGHT, and with hitX 0.3 gives LEFT. A value of exactly
+        // 0.5 always gives LEFT.
+        double hitX = vector3d.field_72450_a - blockpos.func_177958_n();
+        double hitZ = vector3d.field_72449_c - blockpos.func_177952_p();
 
-        return xSide < 0 && d1 < 0.5D || xSide > 0 && d1 > 0.5D || zSide < 0 && d0 > 0.5D || zSide > 0 && d0 < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
+        return xSide < 0 && hitZ < 0.5D || xSide > 0 && hitZ > 0.5D || zSide < 0 && hitX > 0.5D || zSide > 0 && hitX < 0.5D ? DoorHingeSide.RIGHT : DoorHingeSide.LEFT;
     }
 
     public ActionResultType func_225533_a_(BlockState state, World level, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
