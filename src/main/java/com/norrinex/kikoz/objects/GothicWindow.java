@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -28,7 +27,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -48,14 +46,12 @@ public class GothicWindow extends WindowBase {
 	 * one pixel past each side of the block.
 	 */
 	protected static final VoxelShape EAST = VoxelShapes.func_216384_a( 
-   func_208617_a(3, 0, -1, 13, 16, 17)
-   ,new VoxelShape[0]);	
+   func_208617_a(3, 0, -1, 13, 16, 17));
 	/**
 	 * The same slab turned 90 degrees: x from -1 to 17 and z from 3 to 13.
 	 */
 	protected static final VoxelShape NORTH = VoxelShapes.func_216384_a( 
-	func_208617_a(-1, 0, 3, 17, 16, 13)
-	,new VoxelShape[0]);
+	func_208617_a(-1, 0, 3, 17, 16, 13));
 	
    /**
     * The properties argument is ignored. Every instance gets these hardness, sound and material
@@ -80,7 +76,7 @@ public class GothicWindow extends WindowBase {
    public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
       // WEST and EAST share one shape, and NORTH and SOUTH share the other, so the facing axis
       // decides the shape and the side does not.
-      switch((Direction)state.func_177229_b(FACING)) {
+      switch(state.func_177229_b(FACING)) {
       case WEST:
          return EAST;
       case EAST:
@@ -112,43 +108,43 @@ public class GothicWindow extends WindowBase {
 		   // Every write resets OPEN to false. WATERLOGGED for all of them is taken from the fluid
 		   // at the position above pos.
 		   if (thisBlock ==this && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock!=thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	   	   	world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));	        	
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	   	   	world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));	        	
 		   }
 		   if (thisBlock ==this && topBlock!=thisBlock && bottomBlock!=thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.BASE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BASE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   }
 		   if (thisBlock ==this && bottomBlock==thisBlock && topBlock==thisBlock && botHeightBlock==thisBlock && topHeightBlock==thisBlock) {
-		   	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-		   	world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-		   	world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+		   	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+		   	world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+		   	world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   	}
 		   if (thisBlock ==this && bottomBlock==thisBlock && topBlock==thisBlock && botHeightBlock!=thisBlock && topHeightBlock!=thisBlock) {
-		   	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-		   	world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-		   	world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+		   	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+		   	world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+		   	world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   	}
 		   if (thisBlock ==this && bottomBlock!=thisBlock && topBlock==thisBlock && topHeightBlock!=thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   }
 		   if (thisBlock ==this && bottomBlock==thisBlock && topBlock!=thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   }
 		   if (thisBlock ==this && bottomBlock==thisBlock && botHeightBlock==thisBlock && topBlock!=thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   }
 		   if (thisBlock ==this && bottomBlock==thisBlock && botHeightBlock==thisBlock && topBlock==thisBlock && topHeightBlock!=thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   }
 		   if (thisBlock ==this && bottomBlock==thisBlock && botHeightBlock!=thisBlock && topBlock==thisBlock && topHeightBlock==thisBlock) {
-	        	world.func_175656_a(pos, (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	        	world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos, state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	        	world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.MIDDLE).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
 		   } 	
 		}
 	}
@@ -164,55 +160,55 @@ public class GothicWindow extends WindowBase {
 		
 		 //Перестройка частей соседних блоков при разрушении
 		  if (topBlock ==thisBlock && bottomBlock==thisBlock && botHeightBlock!=thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
  		   }
  		   if (topBlock !=thisBlock && bottomBlock==thisBlock && botHeightBlock==thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }
 		   if (topBlock !=thisBlock && bottomBlock==thisBlock && botHeightBlock!=thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }
 		   if (topBlock ==thisBlock && bottomBlock==thisBlock && botHeightBlock==thisBlock && topHeightBlock==thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }		   
 		   if (topBlock ==thisBlock && bottomBlock==thisBlock && botHeightBlock!=thisBlock && topHeightBlock!=thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }	
 		   if (topBlock ==thisBlock && bottomBlock==thisBlock && botHeightBlock==thisBlock && topHeightBlock!=thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }	
 		   if (topBlock ==thisBlock && bottomBlock==thisBlock && botHeightBlock==thisBlock && topHeightBlock!=thisBlock) {
-	 		   world.func_175656_a(pos.func_177979_c(1), (BlockState)(state.func_206870_a(PART, WindowPart.TOP)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177979_c(1), state.func_206870_a(PART, WindowPart.TOP).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }
 		   if (topBlock ==thisBlock && bottomBlock !=thisBlock && topHeightBlock!=thisBlock) {
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BASE)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BASE).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }
 		   if (topBlock ==thisBlock && bottomBlock !=thisBlock && topHeightBlock==thisBlock) {
-	 		   world.func_175656_a(pos.func_177981_b(1), (BlockState)(state.func_206870_a(PART, WindowPart.BOTTOM)).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
-	 		   world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
+	 		   world.func_175656_a(pos.func_177981_b(1), state.func_206870_a(PART, WindowPart.BOTTOM).func_206870_a(WATERLOGGED, topFluidState.func_206886_c() == Fluids.field_204546_a));
+	 		   world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);
 		   }
 			// Pitch is 0.8 to 0.9, from nextFloat() in [0, 1) times 0.1 plus 0.8.
-			world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);			
+			world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.8F);			
 			super.func_176208_a(world, pos, state, player);
 		}
 
    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
       // Every property passed to with(...) in this class must be listed here. Setting an
       // unregistered property on a state throws IllegalArgumentException.
-      builder.func_206894_a(new Property[]{PART, FACING, WATERLOGGED, OPEN});
+      builder.func_206894_a(PART, FACING, WATERLOGGED, OPEN);
    }
    
    public boolean isOpen(BlockState state) {
@@ -284,7 +280,7 @@ public class GothicWindow extends WindowBase {
 					// written first, garageDoor would find no difference at the origin and no
 					// neighbour would change.
 					this.garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000); 
-					worldIn.func_184133_a((PlayerEntity) null, pos, (SoundEvent) SoundsInit.BARS_CLOSE.get(), SoundCategory.BLOCKS, 0.5F,
+					worldIn.func_184133_a(null, pos, SoundsInit.BARS_CLOSE.get(), SoundCategory.BLOCKS, 0.5F,
 							worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);					
 					// state is the value read before garageDoor ran, so cycling it gives the same
 					// OPEN value garageDoor already wrote at pos. This write repeats it with flag
@@ -294,7 +290,7 @@ public class GothicWindow extends WindowBase {
 					return ActionResultType.SUCCESS;
 				} else {
 					this.garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000); 
-					worldIn.func_184133_a((PlayerEntity) null, pos, (SoundEvent) SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F,
+					worldIn.func_184133_a(null, pos, SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F,
 							worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);					
 					state = state.func_235896_a_(OPEN);
 					worldIn.func_180501_a(pos, state, 10);

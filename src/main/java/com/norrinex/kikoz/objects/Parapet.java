@@ -69,7 +69,7 @@ public class Parapet extends Block implements IWaterLoggable
         // The overhang lies counter-clockwise of FACING. Placement turns FACING clockwise, so the
         // overhang reaches toward the side the placer faced. FACING holds only horizontal values,
         // so default is reached only for NORTH.
-        switch((Direction)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
         case WEST:
             return WEST;
