@@ -65,8 +65,8 @@ public class GothicWindow extends WindowBase {
          // A freshly placed block starts as a closed, dry, north-facing BASE. setPlacedBy then
          // adjusts PART against the blocks above and below.
          this.func_180632_j(this.field_176227_L.func_177621_b()
-           .func_206870_a(WATERLOGGED, Boolean.valueOf(false))
-           .func_206870_a(OPEN, Boolean.valueOf(false))
+           .func_206870_a(WATERLOGGED, false)
+           .func_206870_a(OPEN, false)
            .func_206870_a(FACING, Direction.NORTH)
            .func_206870_a(PART, WindowPart.BASE));
    }
@@ -219,7 +219,7 @@ public class GothicWindow extends WindowBase {
 		// The write happens only when the state is this block and the value actually changes,
 		// which avoids a redundant block update.
 		if (state.func_203425_a(this) && state.func_177229_b(OPEN) != open) {
-			worldIn.func_180501_a(pos, state.func_206870_a(OPEN, Boolean.valueOf(open)),10);
+			worldIn.func_180501_a(pos, state.func_206870_a(OPEN, open),10);
 		}
 		
 	}

@@ -71,7 +71,7 @@ public class MosaicPane extends WindowBase implements IBeaconBeamColorProvider{
 				.func_226896_b_());
 		this.color = color;
 		// Every property set here must also be registered at 194, or the state lookup fails.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(PART, WindowPart.BASE).func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(PART, WindowPart.BASE).func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 	}
 
 	// Updates the parts of the vertical stack of panes around the placed one

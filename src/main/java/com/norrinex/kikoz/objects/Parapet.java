@@ -144,7 +144,7 @@ public class Parapet extends Block implements IWaterLoggable
     public BlockState func_196258_a(BlockItemUseContext context) {
         FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
         // A flowing fluid here has a level below 8, so it leaves WATERLOGGED false.
-        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176746_e()).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8));
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176746_e()).func_206870_a(WATERLOGGED, ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8);
     }
 
     @Override

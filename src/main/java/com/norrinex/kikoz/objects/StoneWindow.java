@@ -165,7 +165,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
       super(properties);
       // The default state is facing north, closed and not waterlogged. Every property set here
       // must also be registered in func_206840_a.
-      func_180632_j(field_176227_L.func_177621_b().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH).func_206870_a(OPEN, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+      func_180632_j(field_176227_L.func_177621_b().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH).func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, false));
    }
    
    public StoneWindow()
@@ -205,7 +205,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
          FluidState ifluidstate = world.func_204610_c(pos);
          // Overwrites OPEN with false and WATERLOGGED with whether the fluid at pos is water, then
          // stores the result with flag 3.
-         world.func_180501_a(pos, state.func_206870_a(OPEN, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)), 3);
+         world.func_180501_a(pos, state.func_206870_a(OPEN, false).func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a), 3);
       }
    }
    
@@ -215,7 +215,7 @@ public class StoneWindow extends WindowBase implements IWaterLoggable
       // The facing is the opposite of the player's horizontal facing, so a player facing north
       // places a window facing south. Only a full water source, level 8, sets WATERLOGGED; flowing
       // water with a lower level leaves it false.
-      return func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8));
+      return func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, ifluidstate.func_206884_a(FluidTags.field_206959_a) && ifluidstate.func_206882_g() == 8);
    }
 
    

@@ -178,10 +178,10 @@ public class StoneWindowTall extends DoorBlock implements IWaterLoggable {
 		// Every property set here must also be listed in func_206840_a. The default faces NORTH
 		// and is closed, dry, unpowered, a lower half, with a left hinge.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH)
-				.func_206870_a(WATERLOGGED, Boolean.valueOf(false))
-				.func_206870_a(field_176519_b, Boolean.valueOf(false))
+				.func_206870_a(WATERLOGGED, false)
+				.func_206870_a(field_176519_b, false)
 				.func_206870_a(field_176521_M, DoorHingeSide.LEFT)
-				.func_206870_a(field_176522_N, Boolean.valueOf(false))
+				.func_206870_a(field_176522_N, false)
 				.func_206870_a(HALF, DoubleBlockHalf.LOWER));
 	}
 
