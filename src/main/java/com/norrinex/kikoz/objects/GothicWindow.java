@@ -336,13 +336,13 @@ public class GothicWindow extends WindowBase {
 	
 	/**
 	 * Flood-fills OPEN across connected windows of this block that share newDir. Each step lowers
-	 * the budget i by 2, so the call from the use handler with 1000 goes at most 500 levels deep.
-	 * What really stops the recursion is that a block is written before its neighbours are
+	 * the budget maxWindows by 2, so the call from the use handler with 1000 goes at most 500
+	 * levels deep. What really stops the recursion is that a block is written before its neighbours are
 	 * visited. A block that already holds the target OPEN value is skipped, so no block is changed
 	 * twice.
 	 */
-	private void garageDoor(World world, BlockPos pos, boolean open, Direction newDir, int i) {
-		if (i <= 0) {return;}
+	private void garageDoor(World world, BlockPos pos, boolean open, Direction newDir, int maxWindows) {
+		if (maxWindows <= 0) {return;}
 
 		BlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c() == this) {
@@ -351,25 +351,25 @@ public class GothicWindow extends WindowBase {
 			if ((stateOpen != open) && (dir.equals(newDir))) {
 				world.func_180501_a(pos, state.func_206870_a(OPEN, open), 6);
 				
-				this.garageDoor(world, pos.func_177965_g(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177985_f(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(1).func_177965_g(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(1).func_177985_f(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(2).func_177965_g(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(2).func_177985_f(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(2), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177981_b(1).func_177965_g(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177981_b(1).func_177985_f(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177981_b(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177970_e(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177964_d(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(1).func_177970_e(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(1).func_177964_d(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(2).func_177970_e(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177979_c(2).func_177964_d(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177981_b(1).func_177970_e(1), open, newDir, i-2);
-				this.garageDoor(world, pos.func_177981_b(1).func_177964_d(1), open, newDir, i-2);
+				this.garageDoor(world, pos.func_177965_g(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177985_f(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(1).func_177965_g(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(1).func_177985_f(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(2).func_177965_g(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(2).func_177985_f(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(2), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177981_b(1).func_177965_g(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177981_b(1).func_177985_f(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177981_b(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177970_e(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177964_d(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(1).func_177970_e(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(1).func_177964_d(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(2).func_177970_e(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177979_c(2).func_177964_d(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177981_b(1).func_177970_e(1), open, newDir, maxWindows-2);
+				this.garageDoor(world, pos.func_177981_b(1).func_177964_d(1), open, newDir, maxWindows-2);
 			}
 		}
 	}
