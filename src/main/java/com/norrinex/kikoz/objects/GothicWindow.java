@@ -104,7 +104,7 @@ public class GothicWindow extends WindowBase {
 		   
 		   // These rules are not exclusive. When several match, each one writes and the last write
 		   // wins. For example, with this block directly above and below, but not two above or two
-		   // below, only the rule at 106 matches. The three blocks become BOTTOM, MIDDLE and TOP.
+		   // below, only the fourth rule matches. The three blocks become BOTTOM, MIDDLE and TOP.
 		   // Every write resets OPEN to false. WATERLOGGED for all of them is taken from the fluid
 		   // at the position above pos.
 		   if (thisBlock ==this && topBlock==thisBlock && topHeightBlock==thisBlock && bottomBlock!=thisBlock) {

@@ -70,7 +70,7 @@ public class MosaicPane extends WindowBase implements IBeaconBeamColorProvider{
 				.func_200948_a(0.3F, 0.3F)
 				.func_226896_b_());
 		this.color = color;
-		// Every property set here must also be registered at 194, or the state lookup fails.
+		// Every property set here must also be registered in func_206840_a, or the state lookup fails.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(PART, WindowPart.BASE).func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 	}
 
